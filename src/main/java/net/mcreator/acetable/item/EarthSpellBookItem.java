@@ -63,7 +63,7 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 		// The builder id and the registry name are the same string and must equal the holder path
 		// after "ace_table:". On the client, the entity is built from the spawn packet by the
 		// custom factory.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletearth_spell_book")
 				.setRegistryName("entitybulletearth_spell_book"));
 	}
@@ -129,7 +129,7 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 					// With field_75098_d set, no shard is taken and pickup is CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The branch depends on a fresh shard stack, not on the stack in the slot.
 						// In both branches, an emptied stack is removed from the inventory.

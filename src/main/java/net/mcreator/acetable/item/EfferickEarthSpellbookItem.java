@@ -57,7 +57,7 @@ public class EfferickEarthSpellbookItem extends AceTableModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Changing one of these two strings without the other, or without the holder above, leaves
 		// arrow null.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletefferick_earth_spellbook").setRegistryName("entitybulletefferick_earth_spellbook"));
 	}

@@ -1,0 +1,20 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's TieredItem: an item made of a tool material, repaired with that material. */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	@Override
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.getIsRepairable(toRepair, repair);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.potion;
+
+/** Stand-in for Minecraft's Effects: only Slowness. */
+public class Effects {
+	public static final Effect field_76421_d = new Effect();
+}

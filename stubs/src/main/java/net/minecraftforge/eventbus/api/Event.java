@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+/** Stand-in for Forge's Event. */
+public class Event {
+}
