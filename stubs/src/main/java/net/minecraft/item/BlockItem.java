@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public ActionResultType tryPlace(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);
 		if (state == null)
