@@ -22,6 +22,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Stand-in for Minecraft's Block: its properties, its states, and the hooks the game calls on it. */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
+	protected final float field_149782_v;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final Properties properties;
 	private BlockState defaultState;
@@ -29,6 +30,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Properties properties) {
 		this.properties = properties;
 		field_149764_J = properties.material;
+		field_149782_v = properties.hardness;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.create(BlockState::new);

@@ -7,6 +7,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 /** Stand-in for Minecraft's BlockState: a block with a value for each of its properties. */
 public class BlockState {
@@ -24,6 +26,10 @@ public class BlockState {
 
 	public Material func_185904_a() {
 		return block.field_149764_J;
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.field_149782_v;
 	}
 
 	@SuppressWarnings("unchecked")

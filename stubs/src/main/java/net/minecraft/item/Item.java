@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -56,6 +57,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
+	/** How fast the item digs the block; 1 is a bare hand's speed. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	/** Called after the holder hurt the target with the item; a tool wears here. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Called when the holder broke a block with the item; a tool wears here. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** What the item adds to its holder's attack damage; the game keeps it as an attribute modifier of the main hand. */
+	public float getAttackDamageModifier() {
+		return 0;
+	}
+
 	/** Whether an anvil repairs this item with the repair stack. */
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return false;
@@ -79,6 +100,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
+		}
+
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Properties addToolType(ToolType type, int level) {

@@ -5,12 +5,14 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's ItemStack: an item, a count, damage and enchantments. */
@@ -45,6 +47,10 @@ public final class ItemStack {
 		return !func_190926_b() && item.maxDamage > 0;
 	}
 
+	public int func_77958_k() {
+		return item.maxDamage;
+	}
+
 	public int getDamage() {
 		return damage;
 	}
@@ -58,7 +64,7 @@ public final class ItemStack {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);
-		return damage >= item.maxDamage;
+		return damage >= func_77958_k();
 	}
 
 	/** Damages the stack unless its holder is a creative player; a stack that breaks calls onBroken and is used up. */
@@ -69,6 +75,21 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** How fast the stack digs the block; an empty hand digs at 1. */
+	public float func_150997_a(BlockState state) {
+		return func_190926_b() ? 1 : item.func_150893_a(this, state);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity player) {
+		if (!func_190926_b())
+			item.func_77644_a(this, target, player);
+	}
+
+	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
+		if (!func_190926_b())
+			item.func_179218_a(this, world, state, pos, player);
 	}
 
 	public void addEnchantment(Enchantment enchantment, int level) {

@@ -1,11 +1,11 @@
 package net.minecraft.item;
 
-/** Stand-in for Minecraft's TieredItem: an item made of a tool material, repaired with that material. */
+/** Stand-in for Minecraft's TieredItem: an item made of a tool material, which lasts its material's uses and is repaired with it. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Properties properties) {
-		super(properties);
+		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 	}
 
