@@ -29,7 +29,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0)
+		if (state.func_185887_b(world, pos) != 0)
 			stack.func_222118_a(1, entity, holder -> holder.func_213334_d(Hand.MAIN_HAND));
 		return true;
 	}
