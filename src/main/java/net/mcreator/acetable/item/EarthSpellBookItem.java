@@ -127,6 +127,8 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 					ArrowCustomEntity entityarrow = EarthSpellBookItem.shoot(world, entity, field_77697_d, 3f, 7d, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// With field_75098_d set, no shard is taken and pickup is CREATIVE_ONLY.
+					// Otherwise a shard is taken only if found. A shot allowed by the enchantment alone
+					// leaves slotID at -1.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
