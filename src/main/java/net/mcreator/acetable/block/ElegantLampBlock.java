@@ -84,7 +84,7 @@ public class ElegantLampBlock extends AceTableModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A count of 0 is an empty stack, so the fallback drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class FrozenObsidianBlock extends AceTableModElements.ModElement {
 			// When the loot table yields nothing, exactly one frozen obsidian block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class GruckDirtBlock extends AceTableModElements.ModElement {
 			// Loot-table drops take priority; otherwise one gruck dirt block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

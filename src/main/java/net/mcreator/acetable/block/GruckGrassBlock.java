@@ -47,7 +47,7 @@ public class GruckGrassBlock extends AceTableModElements.ModElement {
 				return dropsOriginal;
 			// GruckDirtBlock.block must already be injected here, which holds once registration
 			// has run.
-			return Collections.singletonList(new ItemStack(GruckDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GruckDirtBlock.block, 1));
 		}
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -63,7 +62,7 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 		// The builder id and the registry name are the same string and must equal the holder path
 		// after "ace_table:". On the client, the entity is built from the spawn packet by the
 		// custom factory.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletearth_spell_book")
 				.setRegistryName("entitybulletearth_spell_book"));
 	}
@@ -115,7 +114,7 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Compares items, not stacks, so the count and damage of the slot are ignored.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MagicShardItem.block, (int) (1)).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MagicShardItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -135,10 +134,10 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The branch depends on a fresh shard stack, not on the stack in the slot.
 						// In both branches, an emptied stack is removed from the inventory.
-						if (new ItemStack(MagicShardItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MagicShardItem.block, 1).func_77984_f()) {
 							// In this branch, a unit is removed only when func_96631_a returns
 							// true.
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -187,12 +186,12 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MagicShardItem.block, (int) (1));
+			return new ItemStack(MagicShardItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MagicShardItem.block, (int) (1));
+			return new ItemStack(MagicShardItem.block, 1);
 		}
 
 		@Override
@@ -250,8 +249,8 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 			int z = (int) (entity).func_226281_cx_();
 			// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). With power 3, it falls
 			// between about 2.17 and 2.5.
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -269,7 +268,7 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part is lifted by a fifth of the horizontal distance. For example, offsets
 		// 3 and 4 give a distance of 5 and a lift of 1.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 1.6, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -277,8 +276,8 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 			int x = (int) (entity).func_226277_ct_();
 			int y = (int) (entity).func_226278_cu_();
 			int z = (int) (entity).func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

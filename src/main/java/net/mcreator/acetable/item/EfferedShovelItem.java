@@ -26,7 +26,7 @@ public class EfferedShovelItem extends AceTableModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the element list is consumed.
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}
@@ -50,7 +50,7 @@ public class EfferedShovelItem extends AceTableModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is read when the method is called, not when the tier is built, so
 						// EfferedIngotItem.block is already filled by then.
-						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 				}.setRegistryName("effered_shovel"));

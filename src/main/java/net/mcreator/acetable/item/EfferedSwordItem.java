@@ -25,7 +25,7 @@ public class EfferedSwordItem extends AceTableModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						// This tier differs from EfferedShovelItem's only here (750 against 250)
 						// and in the 7f value (against 5.5f).
@@ -51,7 +51,7 @@ public class EfferedSwordItem extends AceTableModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// EfferedIngotItem.block is read at call time, after its holder has been
 						// filled.
-						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 				}.setRegistryName("effered_sword"));

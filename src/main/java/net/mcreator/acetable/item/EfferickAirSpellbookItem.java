@@ -57,7 +57,7 @@ public class EfferickAirSpellbookItem extends AceTableModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Renaming one of these two strings without the other, or without the holder above, leaves
 		// arrow null.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletefferick_air_spellbook")
 				.setRegistryName("entitybulletefferick_air_spellbook"));
@@ -102,12 +102,12 @@ public class EfferickAirSpellbookItem extends AceTableModElements.ModElement {
 				PlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				{
 					// Power 10 makes shoot use speed 20 (10 * 2), with damage 2 and knockback 18.
-					ArrowCustomEntity entityarrow = EfferickAirSpellbookItem.shoot(world, entity, field_77697_d, (float) 10, 2, 18);
+					ArrowCustomEntity entityarrow = EfferickAirSpellbookItem.shoot(world, entity, field_77697_d, 10, 2, 18);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// This is set after shoot has already added the entity to the world. It is the
 					// same object, so the status still applies.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-					((ServerPlayerEntity) entity).func_184597_cx();
+					entity.func_184597_cx();
 				}
 			}
 		}
@@ -149,7 +149,7 @@ public class EfferickAirSpellbookItem extends AceTableModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The SpriteRenderer registered in init draws this stack.
-			return new ItemStack(MagicShardItem.block, (int) (1));
+			return new ItemStack(MagicShardItem.block, 1);
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class EfferickAirSpellbookItem extends AceTableModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part adds 0.2 times a term built from d1*d1 + d3*d3 (25 for d1 = 3, d3 =
