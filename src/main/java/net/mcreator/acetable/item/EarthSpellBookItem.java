@@ -200,29 +200,15 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 			// Only the hit entity is passed to the procedure, under the key "entity".
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			{
-				this.func_212360_k();
-				{
-					int x = (int) this.func_226277_ct_();
-					int y = (int) this.func_226278_cu_();
-					int z = (int) this.func_226281_cx_();
-					World world = this.field_70170_p;
-					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						EarthSpellProcedure.executeProcedure($_dependencies);
-					}
-				}
-			}
+			this.func_212360_k();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			EarthSpellProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once field_70254_i is true, the entity is removed on that same tick.
 			if (this.field_70254_i)

@@ -163,26 +163,16 @@ public class EfferickAirSpellbookItem extends AceTableModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			{
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-				World world = this.field_70170_p;
-				// Only "entity" goes into the map. The procedure gets no world or position from
-				// here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WindSpellProcedure.executeProcedure($_dependencies);
-			}
+			// Only "entity" goes into the map. The procedure gets no world or position from
+			// here.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			WindSpellProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -162,25 +162,15 @@ public class EfferickEarthSpellbookItem extends AceTableModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			{
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-				World world = this.field_70170_p;
-				// The map carries only "entity". No world or position is passed to the procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EarthSpellProcedure.executeProcedure($_dependencies);
-			}
+			// The map carries only "entity". No world or position is passed to the procedure.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			EarthSpellProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
