@@ -59,16 +59,16 @@ public class GruckDirtFenceBlock extends AceTableModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean sideSolid, Direction direction) {
 			// Holds for any FenceBlock neighbour whose func_185904_a value matches this block's,
 			// so different fence types of the same material join.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = blockstate.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(blockstate, direction);
-			// Parsed as (!func_220073_a(...) && flag) || flag1 || flag2. flag counts only for
-			// neighbours not excluded by func_220073_a, while fences and matching gates always
-			// connect.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			// Parsed as (!func_220073_a(...) && sideSolid) || sameMaterialFence || parallelGate.
+			// sideSolid counts only for neighbours not excluded by func_220073_a, while fences and
+			// matching gates always connect.
+			return !func_220073_a(blockstate.func_177230_c()) && sideSolid || sameMaterialFence || parallelGate;
 		}
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

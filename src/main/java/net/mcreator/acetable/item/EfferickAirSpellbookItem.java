@@ -165,9 +165,9 @@ public class EfferickAirSpellbookItem extends AceTableModElements.ModElement {
 			this.func_212360_k();
 			// Only "entity" goes into the map. The procedure gets no world or position from
 			// here.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			WindSpellProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			WindSpellProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -206,13 +206,13 @@ public class EfferickAirSpellbookItem extends AceTableModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// The vertical part adds 0.2 times a term built from d1*d1 + d3*d3 (25 for d1 = 3, d3 =
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// The vertical part adds 0.2 times a term built from dx*dx + dz*dz (25 for dx = 3, dz =
 		// 4), so the aim rises with horizontal distance. 1.6F and 12.0F are fixed, and no damage
 		// or knockback is set.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
