@@ -20,7 +20,7 @@ public class CrownedEfferedAxeItem extends AceTableModElements.ModElement {
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("ace_table:crowned_effered_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrownedEfferedAxeItem(AceTableModElements instance) {
 		super(instance, 44);
@@ -54,7 +54,7 @@ public class CrownedEfferedAxeItem extends AceTableModElements.ModElement {
 			// Reads the ingot holder on each call, so it gets null if called before that item is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 		}.setRegistryName("crowned_effered_axe"));

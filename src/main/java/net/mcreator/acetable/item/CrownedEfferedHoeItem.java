@@ -18,7 +18,7 @@ public class CrownedEfferedHoeItem extends AceTableModElements.ModElement {
 	 * Forge fills this once "crowned_effered_hoe" is registered, and it reads null until then.
 	 */
 	@ObjectHolder("ace_table:crowned_effered_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrownedEfferedHoeItem(AceTableModElements instance) {
 		super(instance, 47);
@@ -52,7 +52,7 @@ public class CrownedEfferedHoeItem extends AceTableModElements.ModElement {
 
 			// Reads the ingot holder on each call, so it is null before that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 		}.setRegistryName("crowned_effered_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AceTableModElements.ModElement.Tag
 public class CrownedEfferedIngotItem extends AceTableModElements.ModElement {
 	@ObjectHolder("ace_table:crowned_effered_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrownedEfferedIngotItem(AceTableModElements instance) {
 		super(instance, 37);

@@ -20,7 +20,7 @@ public class CrownedEfferedShovelItem extends AceTableModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("ace_table:crowned_effered_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrownedEfferedShovelItem(AceTableModElements instance) {
 		super(instance, 46);
@@ -53,7 +53,7 @@ public class CrownedEfferedShovelItem extends AceTableModElements.ModElement {
 			// The ingot holder is read on each call, so calling this before registration sees
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 		}.setRegistryName("crowned_effered_shovel"));

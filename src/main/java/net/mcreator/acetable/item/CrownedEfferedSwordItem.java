@@ -20,7 +20,7 @@ public class CrownedEfferedSwordItem extends AceTableModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("ace_table:crowned_effered_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrownedEfferedSwordItem(AceTableModElements instance) {
 		super(instance, 45);
@@ -52,7 +52,7 @@ public class CrownedEfferedSwordItem extends AceTableModElements.ModElement {
 
 			// Reads the ingot holder on each call, so this is null before that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 		}.setRegistryName("crowned_effered_sword"));

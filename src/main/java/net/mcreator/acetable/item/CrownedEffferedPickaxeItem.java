@@ -20,7 +20,7 @@ public class CrownedEffferedPickaxeItem extends AceTableModElements.ModElement {
 	 * Forge leaves the field null.
 	 */
 	@ObjectHolder("ace_table:crowned_efffered_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrownedEffferedPickaxeItem(AceTableModElements instance) {
 		super(instance, 43);
@@ -52,7 +52,7 @@ public class CrownedEffferedPickaxeItem extends AceTableModElements.ModElement {
 
 			// Reads the ingot holder on each call, so it is null before that item is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrownedEfferedIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 		}.setRegistryName("crowned_efffered_pickaxe"));

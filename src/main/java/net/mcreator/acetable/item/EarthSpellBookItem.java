@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AceTableModElements.ModElement.Tag
 public class EarthSpellBookItem extends AceTableModElements.ModElement {
 	@ObjectHolder("ace_table:earth_spell_book")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled after "entitybulletearth_spell_book" is registered. The renderer and the packet
 	 * constructor both read it, so it must be non-null by then.
@@ -114,7 +114,7 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Compares items, not stacks, so the count and damage of the slot are ignored.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MagicShardItem.block, 1).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MagicShardItem.item, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -134,7 +134,7 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The branch depends on a fresh shard stack, not on the stack in the slot.
 						// In both branches, an emptied stack is removed from the inventory.
-						if (new ItemStack(MagicShardItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MagicShardItem.item, 1).func_77984_f()) {
 							// In this branch, a unit is removed only when func_96631_a returns
 							// true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -186,12 +186,12 @@ public class EarthSpellBookItem extends AceTableModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MagicShardItem.block, 1);
+			return new ItemStack(MagicShardItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MagicShardItem.block, 1);
+			return new ItemStack(MagicShardItem.item, 1);
 		}
 
 		@Override

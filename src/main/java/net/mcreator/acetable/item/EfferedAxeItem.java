@@ -19,7 +19,7 @@ public class EfferedAxeItem extends AceTableModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ace_table:effered_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EfferedAxeItem(AceTableModElements instance) {
 		super(instance, 39);
@@ -51,7 +51,7 @@ public class EfferedAxeItem extends AceTableModElements.ModElement {
 
 			// The effered ingot holder is read on each call, so this is null before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 		}.setRegistryName("effered_axe"));

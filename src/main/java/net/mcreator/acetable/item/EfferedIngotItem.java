@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AceTableModElements.ModElement.Tag
 public class EfferedIngotItem extends AceTableModElements.ModElement {
 	@ObjectHolder("ace_table:effered_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EfferedIngotItem(AceTableModElements instance) {
 		super(instance, 36);

@@ -20,7 +20,7 @@ public class EfferedPickaxeItem extends AceTableModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ace_table:effered_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EfferedPickaxeItem(AceTableModElements instance) {
 		super(instance, 38);
@@ -53,7 +53,7 @@ public class EfferedPickaxeItem extends AceTableModElements.ModElement {
 
 			// Reads the effered ingot holder on each call, so this is null before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 		}.setRegistryName("effered_pickaxe"));

@@ -16,7 +16,7 @@ public class EfferedShovelItem extends AceTableModElements.ModElement {
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("ace_table:effered_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EfferedShovelItem(AceTableModElements instance) {
 		super(instance, 41);
@@ -49,8 +49,8 @@ public class EfferedShovelItem extends AceTableModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// This is read when the method is called, not when the tier is built, so
-						// EfferedIngotItem.block is already filled by then.
-						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, 1));
+						// EfferedIngotItem.item is already filled by then.
+						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 				}.setRegistryName("effered_shovel"));

@@ -16,7 +16,7 @@ public class EfferedSwordItem extends AceTableModElements.ModElement {
 	 * leaves the field null.
 	 */
 	@ObjectHolder("ace_table:effered_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EfferedSwordItem(AceTableModElements instance) {
 		super(instance, 40);
@@ -49,9 +49,9 @@ public class EfferedSwordItem extends AceTableModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// EfferedIngotItem.block is read at call time, after its holder has been
+						// EfferedIngotItem.item is read at call time, after its holder has been
 						// filled.
-						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EfferedIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(AceTableItemGroup.tab)) {
 				}.setRegistryName("effered_sword"));

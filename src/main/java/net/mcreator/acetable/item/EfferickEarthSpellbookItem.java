@@ -41,7 +41,7 @@ public class EfferickEarthSpellbookItem extends AceTableModElements.ModElement {
 	 * The path must match setRegistryName in ItemRanged, or this field stays null.
 	 */
 	@ObjectHolder("ace_table:efferick_earth_spellbook")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The path must match both the func_206830_a and setRegistryName strings below.
 	 */
@@ -148,7 +148,7 @@ public class EfferickEarthSpellbookItem extends AceTableModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The SpriteRenderer registered in init draws this stack.
-			return new ItemStack(MagicShardItem.block, 1);
+			return new ItemStack(MagicShardItem.item, 1);
 		}
 
 		@Override

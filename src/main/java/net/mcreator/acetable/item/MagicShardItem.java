@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AceTableModElements.ModElement.Tag
 public class MagicShardItem extends AceTableModElements.ModElement {
 	@ObjectHolder("ace_table:magic_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicShardItem(AceTableModElements instance) {
 		super(instance, 28);

@@ -24,7 +24,7 @@ public class AceTableItemGroup extends AceTableModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicShardItem.block, 1);
+				return new ItemStack(MagicShardItem.item, 1);
 			}
 		};
 	}

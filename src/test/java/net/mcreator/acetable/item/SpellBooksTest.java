@@ -167,6 +167,6 @@ class SpellBooksTest {
 		for (ItemStack drawn : List.of(new EarthSpellBookItem.ArrowCustomEntity(EarthSpellBookItem.arrow, world).func_184543_l(),
 				new EfferickEarthSpellbookItem.ArrowCustomEntity(EfferickEarthSpellbookItem.arrow, world).func_184543_l(),
 				new EfferickAirSpellbookItem.ArrowCustomEntity(EfferickAirSpellbookItem.arrow, world).func_184543_l()))
-			assertSame(MagicShardItem.block, drawn.func_77973_b());
+			assertSame(MagicShardItem.item, drawn.func_77973_b());
 	}
 }
